@@ -22,7 +22,7 @@ public final class Bukkit {
         AsyncPlayerPreLoginEvent login = new AsyncPlayerPreLoginEvent(args[2]);
         plugin.onLogin(login);
         ServerListPingEvent ping = new ServerListPingEvent();
-        plugin.onLogin(ping);
+        plugin.onPing(ping);
         System.out.println(args[2] + ": " + login.result + " " + login.message);
         System.out.println(ping.maxPlayers + " slots: " + ping.motd);
     }

@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 
 
     @EventHandler
-    public void onLogin(ServerListPingEvent e) {
+    public void onPing(ServerListPingEvent e) {
         if (this.wartung) {
             e.setMaxPlayers(0);
             e.setMotd("               §cDer §9§lServer §cist in §e§lWartungsarbeiten§c!                                        §cWir arbeiten am §9§lServer!");
