@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener {
 
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (command.getName().equalsIgnoreCase("wartung")) {
             if (!(sender.hasPermission("wartung")) && !sender.isOp()) {
                 return false;
